@@ -1,0 +1,10 @@
+package net.mcreator.pioche.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DirtpickaxeItem extends Item {
+	public DirtpickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(ToolMaterial.WOOD, 1f, -2.8f));
+	}
+}

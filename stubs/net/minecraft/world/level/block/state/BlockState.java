@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public record BlockState(Block getBlock) {
+	public boolean canOcclude() { return getBlock != Blocks.AIR; }
+}

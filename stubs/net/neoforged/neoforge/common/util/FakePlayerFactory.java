@@ -1,0 +1,9 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class FakePlayerFactory {
+	public static Player getMinecraft(ServerLevel level) { return new Player(level); }
+}
