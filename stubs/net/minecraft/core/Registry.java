@@ -15,8 +15,10 @@ public class Registry<T> {
 	Registry(ResourceKey<?> key) { this.key = key; }
 
 	public <R> Registry<R> lookupOrThrow(ResourceKey<? extends Registry<? extends R>> key) {
-		Registry<?> registry = new Registry<>(key);
-		return (Registry<R>) ROOT.entries.computeIfAbsent(key, k -> () -> registry).value();
+		return (Registry<R>) ROOT.entries.computeIfAbsent(key, k -> {
+			Registry<?> registry = new Registry<>(k);
+			return () -> registry;
+		}).value();
 	}
 
 	public void register(ResourceKey<T> id, T value) { entries.put(id, () -> value); }
