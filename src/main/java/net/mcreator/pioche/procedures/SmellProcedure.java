@@ -40,12 +40,12 @@ public class SmellProcedure {
 		double size = 0;
 		double vary = 0;
 		double varX = 0;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("pioche_:autosmell")))) > 0) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != PiocheModItems.DAPICKAXE.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != PiocheModItems.BEDROCKPICKAXE.get()
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != PiocheModItems.TNTPICKAXE.get()) {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(world.getBlockState(BlockPos.containing(x, y, z)))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != PiocheModItems.DAPICKAXE.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != PiocheModItems.BEDROCKPICKAXE.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != PiocheModItems.TNTPICKAXE.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).isCorrectToolForDrops(world.getBlockState(BlockPos.containing(x, y, z)))) {
 					if ((world instanceof ServerLevel _level
 							&& _level.recipeAccess().getRecipeFor(RecipeType.SMELTING,
 									new SingleRecipeInput(new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock())), _level).isPresent()
@@ -66,7 +66,7 @@ public class SmellProcedure {
 						}
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PiocheModItems.DAPICKAXE.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PiocheModItems.DAPICKAXE.get()) {
 				varX = -3;
 				varz = -3;
 				vary = -3;
@@ -94,7 +94,7 @@ public class SmellProcedure {
 					varz = varz + 1;
 					varX = -3;
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PiocheModItems.BEDROCKPICKAXE.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PiocheModItems.BEDROCKPICKAXE.get()) {
 				varX = -2;
 				varz = -2;
 				vary = -2;
@@ -122,7 +122,7 @@ public class SmellProcedure {
 					varz = varz + 1;
 					varX = -2;
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PiocheModItems.TNTPICKAXE.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PiocheModItems.TNTPICKAXE.get()) {
 				varX = -1;
 				varz = -1;
 				vary = -1;
