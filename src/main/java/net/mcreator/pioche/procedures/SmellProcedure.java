@@ -52,8 +52,8 @@ public class SmellProcedure {
 											? 1
 											: 0) == 1) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), (ItemStack) (getItemStackFromItemStackSlot(world,
-									new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock()))));
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), getSmeltingResult(world,
+									new ItemStack(world.getBlockState(BlockPos.containing(x, y, z)).getBlock())));
 							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
@@ -79,8 +79,8 @@ public class SmellProcedure {
 									&& (world instanceof ServerLevel _level && _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(
 											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock())), _level).isPresent() ? 1 : 0) == 1) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x + varX), (y + vary), (z + varz), (ItemStack) (getItemStackFromItemStackSlot(world,
-											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock()))));
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + varX), (y + vary), (z + varz), getSmeltingResult(world,
+											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock())));
 									entityToSpawn.setPickUpDelay(10);
 									_level.addFreshEntity(entityToSpawn);
 								}
@@ -107,8 +107,8 @@ public class SmellProcedure {
 									&& (world instanceof ServerLevel _level && _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(
 											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock())), _level).isPresent() ? 1 : 0) == 1) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x + varX), (y + vary), (z + varz), (ItemStack) (getItemStackFromItemStackSlot(world,
-											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock()))));
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + varX), (y + vary), (z + varz), getSmeltingResult(world,
+											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock())));
 									entityToSpawn.setPickUpDelay(10);
 									_level.addFreshEntity(entityToSpawn);
 								}
@@ -135,8 +135,8 @@ public class SmellProcedure {
 									&& (world instanceof ServerLevel _level && _level.recipeAccess().getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(
 											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock())), _level).isPresent() ? 1 : 0) == 1) {
 								if (world instanceof ServerLevel _level) {
-									ItemEntity entityToSpawn = new ItemEntity(_level, (x + varX), (y + vary), (z + varz), (ItemStack) (getItemStackFromItemStackSlot(world,
-											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock()))));
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + varX), (y + vary), (z + varz), getSmeltingResult(world,
+											new ItemStack(world.getBlockState(BlockPos.containing(x + varX, y + vary, z + varz)).getBlock())));
 									entityToSpawn.setPickUpDelay(10);
 									_level.addFreshEntity(entityToSpawn);
 								}
@@ -155,7 +155,7 @@ public class SmellProcedure {
 	}
 
 	// Smelting result of the given stack, or empty if there is none
-	private static ItemStack getItemStackFromItemStackSlot(LevelAccessor level, ItemStack input) {
+	private static ItemStack getSmeltingResult(LevelAccessor level, ItemStack input) {
 		SingleRecipeInput recipeInput = new SingleRecipeInput(input);
 		if (level instanceof ServerLevel serverLevel)
 			return serverLevel.recipeAccess().getRecipeFor(RecipeType.SMELTING, recipeInput, serverLevel).map(recipe -> recipe.value().assemble(recipeInput, serverLevel.registryAccess()).copy())
