@@ -34,7 +34,7 @@ public class PiocheModTest {
 	}
 
 	static int run(String command, Player entity) {
-		return server.commands.execute(command, new CommandSourceStack(world, new CommandSourceStack.Vec3(0, 0, 0), entity));
+		return server.commands.execute(command, new CommandSourceStack(world, entity));
 	}
 
 	// The player holds the item in a 9x9x9 cube of the block, bedrock at 1, 1, 1
