@@ -3,12 +3,10 @@ package net.mcreator.pioche.procedures;
 import net.mcreator.pioche.network.PiocheModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TestblockstateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.AIR.defaultBlockState();
 		{
 			BlockState _setval = (world.getBlockState(BlockPos.containing(x, y - 1, z)));
 			PiocheModVariables.MapVariables.get(world).blockstaecrafte = _setval;

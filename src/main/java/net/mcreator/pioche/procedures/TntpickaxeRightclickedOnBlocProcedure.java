@@ -5,11 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TntpickaxeRightclickedOnBlocProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		double varz = 0;
-		double size = 0;
-		double vary = 0;
-		double varX = 0;
 		if (world instanceof Level _level && !_level.isClientSide()) {
 			_level.explode(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}

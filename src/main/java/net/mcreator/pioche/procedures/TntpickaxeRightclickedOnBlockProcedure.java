@@ -18,7 +18,6 @@ public class TntpickaxeRightclickedOnBlockProcedure {
 		double vary = 0;
 		double varz = 0;
 		double size = 0;
-		double random = 0;
 		varX = -1;
 		varz = -1;
 		vary = -1;
